@@ -8,10 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -29,10 +27,7 @@ public class PasscodeTest {
     public void launcherOpensHomeOnlyForTheRightPasscode() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.ch.ssqlr");
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity passcode = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity passcode = UnitScreensTest.open(launch);
         ViewGroup keypad = passcode.findViewById(R.id.passcode_view);
 
         enter(keypad, "1234");

@@ -33,8 +33,9 @@ public class UnitScreensTest {
 
     private static final int[] LIST_UNITS = {1, 5, 6, 7, 8, 9, 10};
 
+    /** Starts the screen that the intent names, as the app starts it. */
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
