@@ -3,13 +3,14 @@ package com.hanks.passcodeview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.GridLayout;
 
 /**
- * Stand-in for the passcode keypad library: ten buttons, 0 to 9 in that order. When the entry
- * reaches the set length it is compared with the local passcode, then it starts again.
+ * Stand-in for the passcode keypad library: ten buttons, 0 to 9 in that order, in rows of three.
+ * When the entry reaches the set length it is compared with the local passcode, then it starts
+ * again.
  */
-public class PasscodeView extends LinearLayout {
+public class PasscodeView extends GridLayout {
 
     public interface PasscodeViewListener {
         void onFail();
@@ -24,6 +25,7 @@ public class PasscodeView extends LinearLayout {
 
     public PasscodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setColumnCount(3);
         for (int digit = 0; digit <= 9; digit++) {
             final String key = String.valueOf(digit);
             Button button = new Button(context);

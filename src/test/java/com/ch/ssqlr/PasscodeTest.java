@@ -2,10 +2,12 @@ package com.ch.ssqlr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -19,7 +21,10 @@ public class PasscodeTest {
 
     private static void enter(ViewGroup keypad, String digits) {
         for (char digit : digits.toCharArray()) {
-            keypad.getChildAt(digit - '0').performClick();
+            View key = keypad.getChildAt(digit - '0');
+            assertTrue(digit + " lies off the keypad",
+                    key.getWidth() > 0 && key.getRight() <= keypad.getWidth());
+            key.performClick();
         }
     }
 

@@ -78,6 +78,7 @@ public class UnitScreensTest {
             Activity list = open(new Intent(context, Class.forName("com.ch.ssqlr.Yunit" + unit)));
             ListView lessons = list.findViewById(R.id.myPDFList);
             assertEquals(13, lessons.getCount());
+            assertTrue("no rows laid out", lessons.getChildCount() > 0);
             for (int position = 0; position < 13; position++) {
                 Intent started = tap(list, lessons, position);
                 assertEquals(".Yunit" + unit + "PDFOpener", started.getComponent().getShortClassName());
