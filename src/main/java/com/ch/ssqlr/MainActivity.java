@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        unitListView = (ListView) findViewById(R.id.unitList);
+        unitListView = findViewById(R.id.unitList);
 
         String[] units = new String[unitScreens.length];
         for (int i = 0; i < units.length; i++) {

@@ -19,7 +19,7 @@ public class Passcode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passcode);
 
-         passcodeView=(PasscodeView)findViewById(R.id.passcode_view);
+         passcodeView=findViewById(R.id.passcode_view);
         // The length set here must equal the number of digits in the local passcode.
         passcodeView.setPasscodeLength(4).setLocalPasscode("0000").setListener(new PasscodeView.PasscodeViewListener() {
             @Override

@@ -39,7 +39,7 @@ public class Yunit1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit1);
-         pdfListView=(ListView)findViewById(R.id.myPDFList);
+         pdfListView=findViewById(R.id.myPDFList);
 
 //when network connection lost
         if(!isConnected()){
@@ -85,7 +85,7 @@ public class Yunit1 extends AppCompatActivity {
 
 
         // Load an ad into the AdMob banner view.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

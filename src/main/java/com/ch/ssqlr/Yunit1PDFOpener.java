@@ -19,7 +19,7 @@ public class Yunit1PDFOpener extends AppCompatActivity {
         setContentView(R.layout.activity_yunit1_p_d_f_opener);
 
         //connect the PDFView to pdfViewer
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
 
         //get the pdffilename sent and now received into a variable
         String myStringPDFFileName = getIntent().getStringExtra("pdfFileName");

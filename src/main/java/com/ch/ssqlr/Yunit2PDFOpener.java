@@ -17,7 +17,7 @@ public class Yunit2PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit2_p_d_f_opener);
 
-        myPDFViewer=(PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer=findViewById(R.id.pdfViewer);
         Intent myIntent=getIntent();
         // The extra must be set, because equals is called on it directly and a missing extra
         // throws NullPointerException here. If no check below matches, nothing is loaded and the

@@ -17,7 +17,7 @@ public class Yunit4PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit4_p_d_f_opener);
 
-        myPDFViewer=(PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer=findViewById(R.id.pdfViewer);
         Intent myIntent=getIntent();
         // A missing extra makes the equals call below throw NullPointerException.
         String myAssetsPDFFileName=myIntent.getStringExtra("pdfFileName");

@@ -38,7 +38,7 @@ public class Yunit5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit5);
 
-        pdfListView=(ListView)findViewById(R.id.myPDFList);
+        pdfListView=findViewById(R.id.myPDFList);
 
         // The alert does not stop the rest of onCreate. The activity closes only when Close is
         // tapped.

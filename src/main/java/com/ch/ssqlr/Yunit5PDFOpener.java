@@ -18,7 +18,7 @@ public class Yunit5PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit5_p_d_f_opener);
 
-        myPDFViewer=(PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer=findViewById(R.id.pdfViewer);
         Intent myIntent=getIntent();
         // A missing extra throws NullPointerException at the first equals call.
         String myAssetsPDFFileName=myIntent.getStringExtra("pdfFileName");

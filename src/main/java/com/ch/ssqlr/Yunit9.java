@@ -37,7 +37,7 @@ public class Yunit9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit9);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
      // The offline alert does not stop setup. Ads and the list are still built, and only pressing
      // Close ends the activity.
      if(!isConnected()){

@@ -15,7 +15,7 @@ public class Yunit9PDFOpener extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit9_p_d_f_opener);
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         // Expects the extra from Yunit9. The name is compared as is, with no trimming or case
         // folding.
         String pdfName = getIntent().getStringExtra("pdfFileName");
