@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -91,7 +90,6 @@ public class Yunit6 extends AppCompatActivity {
             @Override public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view=super.getView(position,convertView,parent);
-                TextView textView=(TextView)view.findViewById(android.R.id.text1);
                 return view;
             }
         };
