@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -106,15 +105,7 @@ public class Yunit1 extends AppCompatActivity {
             // Each entry is both the row text and the key Yunit1PDFOpener matches with equals. It
             // must match there character for character, escapes included, and the asset name is
             // that text plus ".pdf".
-            ArrayAdapter arrayAdapter = new ArrayAdapter<String>(Yunit1.this,android.R.layout.simple_list_item_1, myPDF){
-
-                @Override
-                public View getView(int position, View convertView, ViewGroup parent) {
-                    View view = super.getView(position, convertView, parent);
-
-                    return view;
-                }
-            };
+            ArrayAdapter arrayAdapter = new ArrayAdapter<String>(Yunit1.this,android.R.layout.simple_list_item_1, myPDF);
 
             //assign the adapter to the listview
             pdfListView.setAdapter(arrayAdapter);

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -90,15 +89,7 @@ public class Yunit10 extends AppCompatActivity {
         // The PDF file name must be and should be in the String Array
 
         String[] myPDF = {"LESONI 1. Vuli ena Were ko Iteni","LESONI 2. Na Matavuvale","LESONI 3. Nai Vunau na Qasenivuli","LESONI 4. \u201cNa Mata i Jiova\u201d Na Rai nei Vuravura Vakaivolatabu","LESONI 5. Jisu na Qasenivuli","LESONI 6. Vuqa na Lesoni mai Vua na Qasenivuli Levu","LESONI 7. Sokalou ena Vuli Vakalotu","LESONI 8. Na Vuli kei na Veivakabulai","LESONI 9. Na Lotu kei na Vuli","LESONI 10. Vuli ka Vakatokai na Arts kei na Science","LESONI 11. Na Lotu Vakarisito kei na Cakacaka","LESONI 12. Siga Tabu Vakila ka Bulataka nai Tovo ni Kalou","LESONI 13. Lomalagi, Vuli, kei na Vuli Tawa Mudu"};
-        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(Yunit10.this,android.R.layout.simple_list_item_1, myPDF){
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-
-                return view;
-            }
-        };
+        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(Yunit10.this,android.R.layout.simple_list_item_1, myPDF);
 
         //assign the adapter to the listview
         pdfListView.setAdapter(arrayAdapter);

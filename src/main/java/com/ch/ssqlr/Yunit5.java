@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -88,14 +87,7 @@ public class Yunit5 extends AppCompatActivity {
         // Bedeli.pdf". Change a label only together with the opener and the asset file.
         final String [] myPDFArray={"1. DERS Yedi Gün Yirmi Dört Saat Toplumunda Yaşamak","2. Ders Huzursuz ve Isyankar","3. DERS Huzursuzluğun Kökenleri","4. DERS Rahatın Bedeli","5. DERS “Bana Gelin...”","6. DERS Aile Bağlarında Rahat Bulmak",
                 "7. DERS Rahat Bulma, iliskiler ve iyilesme","8. DERS Dinlenmek Serbest","9. DERS Rahatın Ritimleri","10. DERS Sabat Dinlenmesi","11. DERS Daha Fazlasını Arzu Etmek","12. Huzursuz Peygamber","13. DERS Nihai Huzur"};
-        ArrayAdapter<String> myPDFArrayAdapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,myPDFArray)
-        {
-            @Override public View getView(int position, View convertView, ViewGroup parent)
-            {
-                View view=super.getView(position,convertView,parent);
-                return view;
-            }
-        };
+        ArrayAdapter<String> myPDFArrayAdapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,myPDFArray);
         pdfListView.setAdapter(myPDFArrayAdapter);
 
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

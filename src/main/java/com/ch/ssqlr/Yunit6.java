@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -87,14 +86,7 @@ public class Yunit6 extends AppCompatActivity {
         // to a label changes the value Yunit6PDFOpener receives.
         final String [] myPDFArray={"पाठ १. २ 24-7 समाजमा बस्ने","पाठ २ अस्वस्थ र विद्रोही","पाठ Rest. बेचैनीको जड़","पाठ Rest. आरामको लागत","पाठ Me. मकहाँ आउनुहोस् ...","पाठ Family. परिवार सम्बन्धमा आराम खोज्दै",
                 "पाठ Rest. आराम, सम्बन्ध, र चिकित्सा","पाठ Rest. आराम गर्न स्वतन्त्र","पाठ Rest। बाँकी ताल","पाठ १०. शबाथ विश्राम","पाठ ११. बढीको लागि आतुर","१२. The बेचैन अगमवक्ता","पाठ १ 13. अन्तिम आराम"};
-        ArrayAdapter<String> myPDFArrayAdapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,myPDFArray)
-        {
-            @Override public View getView(int position, View convertView, ViewGroup parent)
-            {
-                View view=super.getView(position,convertView,parent);
-                return view;
-            }
-        };
+        ArrayAdapter<String> myPDFArrayAdapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,myPDFArray);
         pdfListView.setAdapter(myPDFArrayAdapter);
 
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -129,14 +128,7 @@ public class Yunit8 extends AppCompatActivity {
 
         pdfFileNames = pdfFileList;
 
-        ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pdfFileNames) {
-
-            public View getView(int pos, View convertView, ViewGroup parent) {
-                View view = super.getView(pos, convertView, parent);
-
-                return view;
-            }
-        };
+        ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pdfFileNames);
 
         pdfListView.setAdapter(listAdapter);
 

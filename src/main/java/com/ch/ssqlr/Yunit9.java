@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -104,12 +103,7 @@ public class Yunit9 extends AppCompatActivity {
                 "ABSG-20-Q4-HI-L13",
 
         };
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,pdfList){
-            public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-                return view;
-            }
-        };
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,pdfList);
 
    pdfListView.setAdapter(arrayAdapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
